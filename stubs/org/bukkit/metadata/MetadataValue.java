@@ -1,0 +1,3 @@
+package org.bukkit.metadata;
+
+public interface MetadataValue {}
