@@ -32,7 +32,7 @@ public class SpyCMD implements CommandExecutor {
 			p.sendMessage("§b§lSpy §8× §cDafür hast du keine Rechte§8!");
 			p.playSound(p.getLocation(), Sound.NOTE_BASS, 1, 1);
 		}
-		return false;
+		return true;
 	}
 
 }
