@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getPluginManager().registerEvents(this, this);
 		Bukkit.getConsoleSender().sendMessage("§b§lSpy §8× §7Spy wurde aktiviert§8!");
 		this.registerCommand();
-		onregisterEvents();
+		registerEvents();
 	}
 	
 	private void registerCommand() {
@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	}
 
-	  public void onregisterEvents() {
+	  public void registerEvents() {
 
 		    PluginManager pm = Bukkit.getPluginManager();
 		    pm.registerEvents(new SpyCMDListener(), this);
