@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	private void registerCommand() {
-		getCommand("cmdspy").setExecutor(new SpyCMD());;
+		getCommand("cmdspy").setExecutor(new SpyCMD());
 	
 	}
 
