@@ -9,14 +9,14 @@ public class Main extends JavaPlugin implements Listener {
 
 	
 	public static Main instance;
-	public static Main getInstance(){
+	public static Main getInstace(){
 		return instance;
 	}
 	
 	@Override
 	public void onEnable() {
 		// Set before commands or listeners can run, because SpyCMD tags player metadata with this
-		// instance through getInstance().
+		// instance through getInstace().
 		instance = this;
 		Bukkit.getPluginManager().registerEvents(this, this);
 		Bukkit.getConsoleSender().sendMessage("§b§lSpy §8× §7Spy wurde aktiviert§8!");

@@ -22,10 +22,10 @@ public class SpyCMD implements CommandExecutor {
 			if(p.hasMetadata("cmdspy")) {
 				// Removal only clears the value owned by the given plugin, so this must be the
 				// same owner used in setMetadata below.
-				p.removeMetadata("cmdspy", Main.getInstance());
+				p.removeMetadata("cmdspy", Main.getInstace());
 				p.sendMessage("§b§lSpy §8× §7Du siehst jetzt §ckeine §7Befehle der Spieler§8!");
 			}else {
-				p.setMetadata("cmdspy", new FixedMetadataValue(Main.getInstance(), true));
+				p.setMetadata("cmdspy", new FixedMetadataValue(Main.getInstace(), true));
 				p.sendMessage("§b§lSpy §8× §7Du siehst §ajetzt §7alle Befehle der Spieler§8!");	
 			}
 		}else {
